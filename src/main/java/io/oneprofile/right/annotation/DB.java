@@ -1,0 +1,5 @@
+package io.oneprofile.right.annotation;
+
+public enum DB {
+    MONGO
+}

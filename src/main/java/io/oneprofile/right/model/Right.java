@@ -1,0 +1,5 @@
+package io.oneprofile.right.model;
+
+public enum Right {
+    READ, WRITE
+}
