@@ -19,6 +19,7 @@ import lombok.ToString;
 public class TemporaryRight {
 
 	private Right right;
+	@Builder.Default
 	private Instant creationDate = Instant.now();
 	private int duration = 0;
 
