@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 import org.springframework.context.annotation.Import;
 
 /**
- * Importing RightConfigurationRegistrar puts this on configuration classes; Inherited also lets
+ * Put this on configuration classes to import RightConfigurationRegistrar; Inherited also lets
  * subclasses of an annotated class carry it.
  */
 @Target({ ElementType.TYPE})
